@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -24,6 +23,6 @@ public class MinecraftServer {
     }
 
     public ServerLevel m_129880_(Object key) {
-        return key == Level.f_46428_ ? overworld : null;
+        return overworld;
     }
 }
